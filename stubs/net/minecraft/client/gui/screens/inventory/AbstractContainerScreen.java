@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.gui.screens.inventory;
+
+public class AbstractContainerScreen<T> {
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	net.neoforged.api.distmarker.Dist value();
+
+	enum Bus {
+		MOD
+	}
+}

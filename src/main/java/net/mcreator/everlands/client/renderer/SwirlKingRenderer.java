@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SwirlKingRenderer extends MobRenderer<SwirlKingEntity, ModelSwirlKing<SwirlKingEntity>> {
 	public SwirlKingRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSwirlKing(context.bakeLayer(ModelSwirlKing.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSwirlKing<>(context.bakeLayer(ModelSwirlKing.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

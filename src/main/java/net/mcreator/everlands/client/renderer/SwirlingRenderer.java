@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SwirlingRenderer extends MobRenderer<SwirlingEntity, ModelSwirling<SwirlingEntity>> {
 	public SwirlingRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSwirling(context.bakeLayer(ModelSwirling.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSwirling<>(context.bakeLayer(ModelSwirling.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
